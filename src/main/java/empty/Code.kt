@@ -1,0 +1,7 @@
+package empty
+
+fun empty(){
+    val hello = "Hello, world!"
+    // print adds no trailing line break.
+    print(hello)
+}

@@ -1,0 +1,11 @@
+package inc1
+
+fun inc1() {
+    var i = 1
+    // The increment comes before the check, so the body runs 100 times and i ends at 101.
+    do {
+        i++
+        val hello = "Hello, world!"
+        println(hello)
+    } while (i <= 100)
+}
