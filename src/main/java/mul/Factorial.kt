@@ -3,9 +3,9 @@ package mul
 class Factorial {
     fun main(args : Array<String>) {
         var f = 1
-        var i = 0
+        var i = 1
         do {
-            // Post-increment multiplies by the old i, so the factors run 0 through 10.
+            // Post-increment multiplies by the old i, so the factors run 1 through 10.
             f *= i++
         } while (i <= 10)
         print(f)
