@@ -1,10 +1,8 @@
-import org.jetbrains.annotations.NotNull
-
 public class Main {
     /**
      * Returns at once and never reads args.
      */
-    public fun main(@NotNull args: Array<String>) {
+    public fun main(args: Array<String>) {
         return
     }
 }
