@@ -1,7 +1,6 @@
 package empty
 
 fun empty(){
-    val hello = "Hello, world!"
     // print adds no trailing line break.
-    print(hello)
+    print("Hello, world!")
 }

@@ -5,7 +5,6 @@ fun inc1() {
     // The increment comes before the check, so the body runs 100 times and i ends at 101.
     do {
         i++
-        val hello = "Hello, world!"
-        println(hello)
+        println("Hello, world!")
     } while (i <= 100)
 }
